@@ -1,0 +1,4 @@
+package app.solsara.core;
+
+public interface ReactNativeHostDelegate {
+}
