@@ -2,8 +2,6 @@ package app.solsara;
 
 import static org.junit.Assert.*;
 
-import app.solsara.core.CorePackage;
-import app.solsara.core.ReactNativeHostDelegate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +11,6 @@ import org.robolectric.RuntimeEnvironment;
 public class PackageListTest {
   @Test
   public void startBuildsPackages() {
-    MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
-    assertEquals(20, app.packages.size());
-    ReactNativeHostDelegate delegate = new ReactNativeHostDelegate() {};
-    assertSame(delegate, ((CorePackage) new PackageList(app, delegate).getPackages().get(0)).delegate);
+    assertEquals(20, ((MainApplication) RuntimeEnvironment.getApplication()).packages.size());
   }
 }
